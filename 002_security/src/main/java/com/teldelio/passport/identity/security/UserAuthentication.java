@@ -17,7 +17,6 @@ public class UserAuthentication {
 	 * through the Lombok builder.
 	 */
 	UserAuthentication(String appId, Long uid) {
-		super();
 		this.appId = appId;
 		this.uid = uid;
 	}
